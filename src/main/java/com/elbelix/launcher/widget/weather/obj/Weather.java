@@ -47,7 +47,6 @@ public class Weather {
      * null String fails.
      */
     public int getIcon() {
-        // Unknown codes, including "02d", fall back to the default drawable
         switch (icon) {
             case "01d":
                 return R.drawable.weather_01d;
